@@ -3,9 +3,7 @@ package com.zenbetor.bubbleshooter46.utils;
 import android.app.Activity;
 import android.view.View;
 
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.*;
 import com.zenbetor.bubbleshooter46.MainApplication;
 import com.zenbetor.bubbleshooter46.R;
 
@@ -45,8 +43,13 @@ public class AdUtils {
             public void run() {
                 // Each call builds a fresh request.
                 AdRequest interstitialAdRequest = new AdRequest.Builder().build();
+                interstitialAd.setAdListener(new AdListener() {
+                    @Override
+                    public void onAdLoaded() {
+                        interstitialAd.show();
+                    }
+                });
                 interstitialAd.loadAd(interstitialAdRequest);
-                interstitialAd.show();
             }
         });
     }
